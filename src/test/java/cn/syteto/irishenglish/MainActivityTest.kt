@@ -23,7 +23,7 @@ class MainActivityTest {
     fun history() {
         for ((origin, trans, langTo) in "dog madra ga cat cat ga dog x ga dog chien fr".split(" ").chunked(3)) {
             Thread.sleep(2)
-            service().save(TranslateResult().also { it.orign = origin; it.trans = trans }, "en", langTo)
+            service().save(TranslateResult().also { it.origin = origin; it.trans = trans }, "en", langTo)
         }
         assertEquals("[chien, madra, cat]", translations())
         service().delete(service().list()[0].id)

@@ -1,5 +1,5 @@
 package cn.syteto.translatelib.model;
 
 public class TranslateResult {
-    public String orign, trans;
+    public String origin, trans;
 }

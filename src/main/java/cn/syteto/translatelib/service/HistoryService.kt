@@ -32,12 +32,12 @@ class HistoryService(context: Context) {
     fun save(translateResult: TranslateResult, langFrom: String, langTo: String) {
         // Source text plus language pair identifies one entry, so repeating a lookup refreshes
         // that row instead of adding a duplicate.
-        val history = database.historyDao().findByWord(translateResult.orign, langFrom, langTo)
+        val history = database.historyDao().findByWord(translateResult.origin, langFrom, langTo)
         if (history == null) {
             val newHistory = History()
             newHistory.lang_from = langFrom
             newHistory.lang_to = langTo
-            newHistory.origin = translateResult.orign
+            newHistory.origin = translateResult.origin
             newHistory.trans = translateResult.trans
             newHistory.date = System.currentTimeMillis()
             database.historyDao().addHistory(newHistory)
